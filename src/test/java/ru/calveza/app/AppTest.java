@@ -2,10 +2,9 @@ package ru.calveza.app;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.res.Resources;
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -13,15 +12,23 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
   @Test
   public void everyIdNamesItsResource() throws Exception {
-    Resources res = RuntimeEnvironment.getApplication().getResources();
+    var res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      for (Field field : type.getFields()) {
-        int id = field.getInt(null);
-        assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
-        assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
+      for (var field : type.getFields()) {
+        String name = res.getResourceName(field.getInt(null)).replace('.', '_');
+        assertEquals("ru_calveza_app:" + type.getSimpleName() + "/" + field.getName(), name);
       }
     }
     int port = res.getIdentifier("react_native_dev_server_port", "integer", "ru.calveza.app");
     assertEquals(8081, res.getInteger(port));
+  }
+
+  @Test
+  public void launcherStartsMainActivityWithNameAndAppTheme() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertEquals(MainActivity.class.getName(), activity.getPackageManager()
+        .getLaunchIntentForPackage("ru.calveza.app").getComponent().getClassName());
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle());
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
   }
 }
